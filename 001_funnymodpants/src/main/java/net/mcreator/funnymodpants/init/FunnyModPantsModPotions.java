@@ -1,0 +1,19 @@
+package net.mcreator.funnymodpants.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class FunnyModPantsModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION,
+			"funny_mod_pants");
+	/**
+	 * 3600 ticks at 20 per second is 180 seconds; amplifier 1 shows as level II, not ambient, with
+	 * particles.
+	 */
+	public static final DeferredHolder<Potion, Potion> CURSE = REGISTRY.register("curse",
+			() -> new Potion("curse",
+					new MobEffectInstance(FunnyModPantsModMobEffects.CURSED, 3600, 1, false, true)));
+}
