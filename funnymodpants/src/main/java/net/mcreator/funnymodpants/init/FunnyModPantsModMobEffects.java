@@ -1,5 +1,6 @@
 package net.mcreator.funnymodpants.init;
 
+import net.mcreator.funnymodpants.potion.CURSEDMobEffect;
 import net.mcreator.funnymodpants.potion.DIORITED2MobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -12,4 +13,5 @@ public class FunnyModPantsModMobEffects {
 	 * Potions below take this holder directly, so they depend on this register being loaded.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> DIORITED_2 = REGISTRY.register("diorited_2", () -> new DIORITED2MobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CURSED = REGISTRY.register("cursed", () -> new CURSEDMobEffect());
 }

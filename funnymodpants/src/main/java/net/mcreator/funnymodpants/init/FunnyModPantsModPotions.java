@@ -16,4 +16,9 @@ public class FunnyModPantsModPotions {
 	public static final DeferredHolder<Potion, Potion> CURSE = REGISTRY.register("curse",
 			() -> new Potion("curse",
 					new MobEffectInstance(FunnyModPantsModMobEffects.CURSED, 3600, 1, false, true)));
+	/**
+	 * Duration -1 means an infinite effect. Amplifier 0 is level I. The effect is not ambient and
+	 * its particles are shown.
+	 */
+	public static final DeferredHolder<Potion, Potion> POTOFDIO = REGISTRY.register("potofdio", () -> new Potion("potofdio", new MobEffectInstance(FunnyModPantsModMobEffects.DIORITED_2, -1, 0, false, true)));
 }

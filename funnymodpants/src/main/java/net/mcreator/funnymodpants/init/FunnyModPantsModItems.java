@@ -17,6 +17,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -28,6 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Static fields initialise top to bottom on first use, each queuing an entry in REGISTRY; the
  * items themselves are built later, when the item registry fires.
  */
+@EventBusSubscriber
 public class FunnyModPantsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("funny_mod_pants");
 	public static final DeferredItem<Item> DIORITE = register("diorite", DioriteItem::new);
