@@ -1,0 +1,4 @@
+// Stand-in for Mojang's DataFixerUpper.
+package com.mojang.serialization
+
+class MapCodec<A>

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
+
+abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
+	companion object {
+		@JvmStatic
+		fun createMonsterAttributes() = AttributeSupplier.Builder()
+	}
+}

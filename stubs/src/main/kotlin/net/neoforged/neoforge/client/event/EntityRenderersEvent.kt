@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event
+
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.neoforged.bus.api.*
+
+abstract class EntityRenderersEvent : Event() {
+	class RegisterRenderers : EntityRenderersEvent() {
+		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) = EntityRenderers.register(entityType, entityRendererProvider)
+	}
+}
+class RegisterMenuScreensEvent : Event() {
+	fun <M : AbstractContainerMenu, U : Screen> register(menuType: MenuType<out M>, screenConstructor: MenuScreens.ScreenConstructor<M, U>) { MenuScreens.SCREENS[menuType] = screenConstructor }
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items.wrapper
+
+import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.item.*
+import net.neoforged.neoforge.items.*
+
+open class SidedInvWrapper(protected val inv: WorldlyContainer, protected val side: Direction?) : IItemHandler {
+	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
+		val index = inv.getSlotsForFace(side)[slot]
+		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side)) return stack
+		if (!simulate) inv.setItem(index, stack)
+		return ItemStack.EMPTY
+	}
+	override fun extractItem(slot: Int, amount: Int, simulate: Boolean): ItemStack {
+		val index = inv.getSlotsForFace(side)[slot]
+		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side)) return ItemStack.EMPTY
+		return if (simulate) inv.getItem(index).copy() else inv.removeItem(index, amount)
+	}
+}
