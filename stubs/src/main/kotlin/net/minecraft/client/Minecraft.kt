@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client
 
-import net.minecraft.client.gui.screens.*
+import net.minecraft.client.gui.screens.inventory.*
 
 class Minecraft private constructor() {
-	@JvmField var screen: Screen? = null
-	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic
-		fun getInstance() = INSTANCE
-	}
+	@JvmField var screen: AbstractContainerScreen<*>? = null
+	companion object { @JvmStatic val instance = Minecraft() }
 }

@@ -7,21 +7,11 @@ class Registry<T> private constructor(@JvmField val key: ResourceKey<out Registr
 	fun getValue(location: ResourceLocation): T? = get(location)
 	fun getKey(value: T) = entries.firstOrNull { it.value === value }?.key
 	companion object {
-		@JvmField
-		val ALL = LinkedHashMap<ResourceLocation, Registry<*>>()
-		@JvmStatic
-		@Suppress("UNCHECKED_CAST")
-		fun <T> get(key: ResourceKey<out Registry<T>>) = ALL.getOrPut(key.location()) { Registry(key) } as Registry<T>
+		@JvmField val ALL = LinkedHashMap<ResourceLocation, Registry<*>>()
+		@JvmStatic fun <T> get(key: ResourceKey<out Registry<T>>) = ALL.getOrPut(key.location) { Registry(key) } as Registry<T>
 	}
 }
-fun interface Holder<T> {
-	fun value(): T
-}
+fun interface Holder<T> { fun value(): T }
 data class BlockPos(val x: Int, val y: Int, val z: Int)
 enum class Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
-class NonNullList<E> private constructor(list: List<E>) : ArrayList<E>(list) {
-	companion object {
-		@JvmStatic
-		fun <E> withSize(size: Int, defaultValue: E) = NonNullList(List(size) { defaultValue })
-	}
-}
+class NonNullList<E> private constructor(list: List<E>) : ArrayList<E>(list) { companion object { @JvmStatic fun <E> withSize(size: Int, defaultValue: E) = NonNullList(List(size) { defaultValue }) } }

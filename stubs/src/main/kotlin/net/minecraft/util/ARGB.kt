@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util
 
-object ARGB {
-	@JvmStatic
-	fun opaque(color: Int) = color or -0x1000000
-}
+object ARGB { @JvmStatic fun opaque(color: Int) = color or -0x1000000 }

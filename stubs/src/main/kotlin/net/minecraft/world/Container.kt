@@ -28,8 +28,4 @@ open class SimpleContainer(size: Int) : Container {
 	override fun removeItem(slot: Int, amount: Int) = items[slot].split(amount)
 	override fun stillValid(player: Player) = true
 }
-interface MenuProvider {
-	fun createMenu(containerId: Int, inventory: Inventory, player: Player): AbstractContainerMenu
-	fun getDisplayName(): Component
-}
 enum class InteractionResult { SUCCESS, PASS }

@@ -19,11 +19,9 @@ import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
 
 object ModLoader {
-	private val TABS = listOf(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS)
 	private var loaded = false
-	@JvmStatic
-	@Synchronized
-	fun load() {
+
+	@JvmStatic @Synchronized fun load() {
 		if (loaded) return
 		loaded = true
 		val bus = BusBuilder.builder().build()
@@ -36,25 +34,22 @@ object ModLoader {
 		}
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
 		classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) }.forEach(bus::register)
-		for (key in listOf(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			bus.post(RegisterEvent(key))
-		for (event in listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), RegisterCapabilitiesEvent(), FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterMenuScreensEvent()))
-			bus.post(event)
-		for (key in TABS) {
+		listOf(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).forEach { bus.post(RegisterEvent(it)) }
+		listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), RegisterCapabilitiesEvent(), FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterMenuScreensEvent()).forEach { bus.post(it) }
+		for (key in listOf(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS)) {
 			val tab = CreativeModeTab()
-			Registry.get(Registries.CREATIVE_MODE_TAB)[key.location()] = tab
+			Registry.get(Registries.CREATIVE_MODE_TAB)[key.location] = tab
 			bus.post(BuildCreativeModeTabContentsEvent(tab, key))
 		}
 	}
-	@JvmStatic
-	fun main(args: Array<String>) {
+
+	@JvmStatic fun main(args: Array<String>) {
 		load()
-		Registry.ALL.forEach { (id, registry) -> registry.keys.filter { it.namespace != "minecraft" }.forEach { println("${id.path} $it") } }
-		for (key in TABS)
-			println("tab ${key.location().path} " + Registry.get(Registries.CREATIVE_MODE_TAB)[key.location()]!!.displayItems.map { Registry.get(Registries.ITEM).getKey(it.getItem()!!) })
-		GameRules.GAME_RULE_TYPES.forEach { (key, type) -> println("game rule ${key.id} = ${type.createRule()}") }
-		ItemBlockRenderTypes.LAYER_BY_FLUID.forEach { (fluid, layer) -> println("render layer ${BuiltInRegistries.FLUID.getKey(fluid)} $layer") }
-		EntityRenderers.PROVIDERS.forEach { (type, provider) -> println("entity renderer ${Registry.get(Registries.ENTITY_TYPE).getKey(type)} ${provider.create(EntityRendererProvider.Context()).javaClass.name}") }
-		MenuScreens.SCREENS.keys.forEach { println("screen for menu ${Registry.get(Registries.MENU).getKey(it)}") }
+		fun name(value: Any?) = Registry.ALL.values.firstNotNullOfOrNull { (it as Registry<Any?>).getKey(value) }
+		Registry.ALL.forEach { (id, registry) -> registry.forEach { (key, value) -> if (value is CreativeModeTab) println("tab ${key.path} ${value.displayItems.map { name(it.getItem()) }}") else if (key.namespace != "minecraft") println("${id.path} $key") } }
+		println("game rules ${GameRules.GAME_RULE_TYPES.map { (key, type) -> "${key.id}=${type.createRule()}" }}")
+		println("render layers ${ItemBlockRenderTypes.LAYER_BY_FLUID.map { (fluid, layer) -> "${name(fluid)}=$layer" }}")
+		println("entity renderers ${EntityRenderers.PROVIDERS.map { (type, provider) -> "${name(type)}=${provider.create(EntityRendererProvider.Context()).javaClass.name}" }}")
+		println("screens ${MenuScreens.SCREENS.keys.map(::name)}")
 	}
 }

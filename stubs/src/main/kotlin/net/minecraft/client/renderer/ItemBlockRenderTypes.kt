@@ -7,9 +7,6 @@ import net.minecraft.world.level.material.*
 
 object ItemBlockRenderTypes {
 	@JvmField val LAYER_BY_FLUID = LinkedHashMap<Fluid, ChunkSectionLayer>()
-	@JvmStatic
-	fun setRenderLayer(fluid: Fluid, layer: ChunkSectionLayer) { LAYER_BY_FLUID[fluid] = layer }
+	@JvmStatic fun setRenderLayer(fluid: Fluid, layer: ChunkSectionLayer) { LAYER_BY_FLUID[fluid] = layer }
 }
-object RenderPipelines {
-	@JvmField val GUI_TEXTURED = RenderPipeline()
-}
+object RenderPipelines { @JvmField val GUI_TEXTURED = RenderPipeline() }

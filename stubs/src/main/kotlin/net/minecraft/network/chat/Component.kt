@@ -1,9 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat
 
-data class Component(val string: String) {
-	companion object {
-		@JvmStatic
-		fun literal(text: String) = Component(text)
-	}
-}
+data class Component(val string: String) { companion object { @JvmStatic fun literal(text: String) = Component(text) } }

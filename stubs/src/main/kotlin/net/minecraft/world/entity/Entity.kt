@@ -18,31 +18,22 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	private val activeEffects = HashMap<MobEffect, MobEffectInstance>()
 	fun getAttributeValue(attribute: Holder<Attribute>) = DEFAULT_ATTRIBUTES[getType()]!!.values[attribute]!!
 	fun getEffect(effect: Holder<MobEffect>) = activeEffects[effect.value()]
-	fun addEffect(effect: MobEffectInstance): Boolean {
+	fun addEffect(effect: MobEffectInstance) {
 		activeEffects[effect.effect.value()] = effect
 		effect.effect.value().onEffectStarted(this, effect.amplifier)
-		return true
 	}
-	companion object {
-		@JvmField val DEFAULT_ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>()
-	}
+	companion object { @JvmField val DEFAULT_ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>() }
 }
-abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level)
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 	fun spawn(level: ServerLevel, pos: BlockPos, reason: EntitySpawnReason) = factory.create(this, level).also {
 		it.blockPosition = pos
 		level.addFreshEntity(it)
 	}
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		fun sized(width: Float, height: Float) = this
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)
-		companion object {
-			@JvmStatic
-			fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
 enum class MobCategory { MONSTER }

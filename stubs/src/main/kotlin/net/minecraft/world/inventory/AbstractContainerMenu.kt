@@ -13,12 +13,7 @@ abstract class AbstractContainerMenu protected constructor(private val menuType:
 	protected fun addSlot(slot: Slot) = slot.also { slots.add(it) }
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean
-	protected fun moveItemStackTo(stack: ItemStack, startIndex: Int, endIndex: Int, reverseDirection: Boolean): Boolean {
-		val indices = if (reverseDirection) endIndex - 1 downTo startIndex else startIndex until endIndex
-		val slot = indices.map { slots[it] }.firstOrNull { !it.hasItem() && it.mayPlace(stack) } ?: return false
-		slot.set(stack.split(stack.getCount()))
-		return true
-	}
+	protected fun moveItemStackTo(stack: ItemStack, startIndex: Int, endIndex: Int, reverseDirection: Boolean) = false
 }
 open class Slot(private val container: Container, private val slot: Int, x: Int, y: Int) {
 	fun getItem() = container.getItem(slot)
@@ -27,6 +22,4 @@ open class Slot(private val container: Container, private val slot: Int, x: Int,
 	fun setChanged() {}
 	fun mayPlace(stack: ItemStack) = container.canPlaceItem(slot, stack)
 }
-class MenuType<T : AbstractContainerMenu>(private val constructor: IContainerFactory<T>) {
-	fun create(containerId: Int, inventory: Inventory, extraData: RegistryFriendlyByteBuf) = constructor.create(containerId, inventory, extraData)
-}
+class MenuType<T : AbstractContainerMenu>(private val constructor: IContainerFactory<T>) { fun create(containerId: Int, inventory: Inventory, extraData: RegistryFriendlyByteBuf) = constructor.create(containerId, inventory, extraData) }

@@ -28,14 +28,12 @@ open class Item(internal val properties: Properties) : ItemLike {
 		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = durability(type.getDurability(material.durability))
 		fun pickaxe(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = durability(material.durability)
 	}
-	companion object {
-		@JvmField val BY_BLOCK = HashMap<Block, Item>()
-	}
+	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
 	private val item = item?.asItem()
 	fun isEmpty() = item == null || count <= 0
-	fun getItem() = item
+	fun getItem() = item.takeIf { count > 0 }
 	fun getCount() = count
 	fun shrink(decrement: Int) { count -= decrement }
 	fun copy() = if (isEmpty()) EMPTY else ItemStack(item, count)
@@ -44,29 +42,19 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun getRarity() = item!!.properties.rarity
 	fun isFireResistant() = item!!.properties.fireResistant
 	fun getMaxDamage() = item!!.properties.maxDamage
-	companion object {
-		@JvmField val EMPTY = ItemStack(null, 0)
-	}
+	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 enum class Rarity { COMMON, EPIC }
-object Items {
-	@JvmField val BUCKET = Item(Item.Properties())
-}
+object Items { @JvmField val BUCKET = Item(Item.Properties()) }
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}
 }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-open class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties) : Item(properties) {
-	fun getType(stack: ItemStack) = type
-}
-class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, internal val durability: Int, private val speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>) {
-	fun speed() = speed
-}
-class CreativeModeTab {
-	val displayItems = ArrayList<ItemStack>()
-}
+open class SpawnEggItem(private val type: EntityType<out LivingEntity>, properties: Properties) : Item(properties) { fun getType(stack: ItemStack) = type }
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, internal val durability: Int, private val speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>) { fun speed() = speed }
+class CreativeModeTab { val displayItems = ArrayList<ItemStack>() }
 object CreativeModeTabs {
 	@JvmField val NATURAL_BLOCKS = create("natural_blocks")
 	@JvmField val FUNCTIONAL_BLOCKS = create("functional_blocks")

@@ -10,9 +10,7 @@ import net.minecraft.world.level.block.state.*
 
 interface BlockGetter
 interface LevelReader : BlockGetter
-interface ItemLike {
-	fun asItem(): Item
-}
+interface ItemLike { fun asItem(): Item }
 open class Level : LevelReader {
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
 	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
@@ -24,21 +22,15 @@ open class Level : LevelReader {
 class GameRules {
 	enum class Category { PLAYER }
 	data class Key<T : Value<T>>(val id: String, val category: Category)
-	class Type<T : Value<T>>(private val constructor: Supplier<T>) {
-		fun createRule(): T = constructor.get()
-	}
+	class Type<T : Value<T>>(private val constructor: Supplier<T>) { fun createRule(): T = constructor.get() }
 	interface Value<T : Value<T>>
 	class IntegerValue(private val value: Int) : Value<IntegerValue> {
 		fun get() = value
 		override fun toString() = "$value"
-		companion object {
-			@JvmStatic
-			fun create(value: Int) = Type { IntegerValue(value) }
-		}
+		companion object { @JvmStatic fun create(value: Int) = Type { IntegerValue(value) } }
 	}
 	companion object {
 		@JvmField val GAME_RULE_TYPES = LinkedHashMap<Key<*>, Type<*>>()
-		@JvmStatic
-		fun <T : Value<T>> register(name: String, category: Category, type: Type<T>) = Key<T>(name, category).also { GAME_RULE_TYPES[it] = type }
+		@JvmStatic fun <T : Value<T>> register(name: String, category: Category, type: Type<T>) = Key<T>(name, category).also { GAME_RULE_TYPES[it] = type }
 	}
 }

@@ -10,12 +10,8 @@ import net.neoforged.neoforge.fluids.capability.*
 import net.neoforged.neoforge.items.*
 
 object Capabilities {
-	object ItemHandler {
-		@JvmField val BLOCK = BlockCapability<IItemHandler, Direction?>()
-	}
-	object FluidHandler {
-		@JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>()
-	}
+	object ItemHandler { @JvmField val BLOCK = BlockCapability<IItemHandler, Direction?>() }
+	object FluidHandler { @JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>() }
 }
 class BlockCapability<T, C> {
 	internal val providers = HashMap<BlockEntityType<*>, ICapabilityProvider<BlockEntity, C, T>>()
@@ -25,11 +21,8 @@ class ItemCapability<T, C> {
 	internal val providers = HashMap<Item, ICapabilityProvider<ItemStack, C, T>>()
 	fun getCapability(stack: ItemStack, context: C) = providers[stack.getItem()]!!.getCapability(stack, context)
 }
-fun interface ICapabilityProvider<O, C, T> {
-	fun getCapability(obj: O, context: C): T
-}
+fun interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
 class RegisterCapabilitiesEvent : Event() {
-	@Suppress("UNCHECKED_CAST")
 	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, blockEntityType: BlockEntityType<BE>, provider: ICapabilityProvider<in BE, C, T>) {
 		capability.providers[blockEntityType] = provider as ICapabilityProvider<BlockEntity, C, T>
 	}

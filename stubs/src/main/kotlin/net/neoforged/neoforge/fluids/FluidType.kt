@@ -7,12 +7,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) {
-	class Properties {
-		companion object {
-			@JvmStatic
-			fun create() = Properties()
-		}
-	}
+	class Properties { companion object { @JvmStatic fun create() = Properties() } }
 }
 abstract class BaseFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
 	override fun getFlowing(): Fluid = properties.flowing.get()

@@ -5,6 +5,4 @@ import net.minecraft.network.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-fun interface IContainerFactory<T : AbstractContainerMenu> {
-	fun create(windowId: Int, inv: Inventory, data: RegistryFriendlyByteBuf): T
-}
+fun interface IContainerFactory<T : AbstractContainerMenu> { fun create(windowId: Int, inv: Inventory, data: RegistryFriendlyByteBuf): T }

@@ -19,34 +19,24 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, sup) -> event.register(registryKey, holder.getId(), sup) } }
 	class Items internal constructor(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		override fun <I : Item> createHolder(key: ResourceKey<Item>) = DeferredItem<I>(key)
-		@Suppress("UNCHECKED_CAST")
 		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties) = register(name) { func.apply(props) } as DeferredItem<I>
 	}
 	class Blocks internal constructor(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		override fun <I : Block> createHolder(key: ResourceKey<Block>) = DeferredBlock<I>(key)
-		@Suppress("UNCHECKED_CAST")
 		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = register(name) { func.apply(BlockBehaviour.Properties.of()) } as DeferredBlock<B>
 	}
 	companion object {
-		@JvmStatic
-		fun <T> create(registryKey: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(registryKey, namespace)
-		@JvmStatic
-		fun <T> create(registry: Registry<T>, namespace: String) = create(registry.key, namespace)
-		@JvmStatic
-		fun createItems(modid: String) = Items(modid)
-		@JvmStatic
-		fun createBlocks(modid: String) = Blocks(modid)
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(registryKey, namespace)
+		@JvmStatic fun <T> create(registry: Registry<T>, namespace: String) = create(registry.key, namespace)
+		@JvmStatic fun createItems(modid: String) = Items(modid)
+		@JvmStatic fun createBlocks(modid: String) = Blocks(modid)
 	}
 }
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	@Suppress("UNCHECKED_CAST")
-	override fun get() = Registry.ALL[key.registry()]!![key.location()] as T
+	override fun get() = Registry.ALL[key.registry]!![key.location] as T
 	override fun value(): R = get()
-	fun getId() = key.location()
-	companion object {
-		@JvmStatic
-		fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, valueName: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, valueName))
-	}
+	fun getId() = key.location
+	companion object { @JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, valueName: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, valueName)) }
 }
 class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
 class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
@@ -55,6 +45,4 @@ class RegisterEvent(private val registryKey: ResourceKey<out Registry<*>>) : Eve
 		if (registryKey == this.registryKey) Registry.get(registryKey)[name] = valueSupplier.get()
 	}
 }
-object NeoForgeRegistries {
-	@JvmField val FLUID_TYPES = Registry.get(ResourceKey.createRegistryKey<FluidType>(ResourceLocation.parse("neoforge:fluid_type")))
-}
+object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry.get(ResourceKey.createRegistryKey<FluidType>(ResourceLocation.parse("neoforge:fluid_type"))) }

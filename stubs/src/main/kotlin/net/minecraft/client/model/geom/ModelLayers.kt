@@ -5,6 +5,4 @@ import net.minecraft.resources.*
 
 class ModelPart
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
-object ModelLayers {
-	@JvmField val ZOMBIE = ModelLayerLocation(ResourceLocation.parse("zombie"), "main")
-}
+object ModelLayers { @JvmField val ZOMBIE = ModelLayerLocation(ResourceLocation.parse("zombie"), "main") }

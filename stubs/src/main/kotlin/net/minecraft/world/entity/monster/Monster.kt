@@ -5,9 +5,4 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
-abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
-	companion object {
-		@JvmStatic
-		fun createMonsterAttributes() = AttributeSupplier.Builder()
-	}
-}
+abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : LivingEntity(type, level) { companion object { @JvmStatic fun createMonsterAttributes() = AttributeSupplier.Builder() } }

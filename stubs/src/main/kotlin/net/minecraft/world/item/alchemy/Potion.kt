@@ -3,6 +3,4 @@ package net.minecraft.world.item.alchemy
 
 import net.minecraft.world.effect.*
 
-class Potion(name: String, vararg effects: MobEffectInstance) {
-	val effects = effects.toList()
-}
+class Potion(name: String, vararg effects: MobEffectInstance) { val effects = effects.toList() }

@@ -18,21 +18,14 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	override fun asItem() = Item.BY_BLOCK[this]!!
 	open fun fallOn(level: Level, state: BlockState, pos: BlockPos, entity: Entity, fallDistance: Double) {}
 	open fun getBeaconColorMultiplier(state: BlockState, level: LevelReader?, pos: BlockPos?, beaconPos: BlockPos?): Int? = null
-	companion object {
-		@JvmStatic
-		protected fun <B : Block> simpleCodec(factory: Function<BlockBehaviour.Properties, B>) = MapCodec<B>()
-	}
+	companion object { @JvmStatic protected fun <B : Block> simpleCodec(factory: Function<BlockBehaviour.Properties, B>) = MapCodec<B>() }
 }
 abstract class FallingBlock(properties: BlockBehaviour.Properties) : Block(properties) {
 	protected abstract fun codec(): MapCodec<out FallingBlock>
 	abstract fun getDustColor(state: BlockState, level: BlockGetter, pos: BlockPos): Int
 }
-open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) {
-	fun getFluid() = fluid
-}
-interface EntityBlock {
-	fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity
-}
+open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = fluid }
+interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 open class SoundType protected constructor(private val sounds: List<Supplier<SoundEvent>>) {
 	fun getBreakSound(): SoundEvent = sounds[0].get()
 	fun getStepSound(): SoundEvent = sounds[1].get()

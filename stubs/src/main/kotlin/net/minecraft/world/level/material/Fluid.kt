@@ -11,7 +11,5 @@ abstract class FlowingFluid : Fluid() {
 }
 class MapColor private constructor() {
 	@JvmField val col = 0
-	companion object {
-		@JvmField val NONE = MapColor()
-	}
+	companion object { @JvmField val NONE = MapColor() }
 }

@@ -3,6 +3,4 @@ package net.neoforged.neoforge.fluids.capability
 
 import net.neoforged.neoforge.fluids.*
 
-interface IFluidHandlerItem {
-	fun getFluidInTank(tank: Int): FluidStack
-}
+interface IFluidHandlerItem { fun getFluidInTank(tank: Int): FluidStack }

@@ -10,12 +10,11 @@ open class SidedInvWrapper(protected val inv: WorldlyContainer, protected val si
 	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
 		val index = inv.getSlotsForFace(side)[slot]
 		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side)) return stack
-		if (!simulate) inv.setItem(index, stack)
+		inv.setItem(index, stack)
 		return ItemStack.EMPTY
 	}
 	override fun extractItem(slot: Int, amount: Int, simulate: Boolean): ItemStack {
 		val index = inv.getSlotsForFace(side)[slot]
-		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side)) return ItemStack.EMPTY
-		return if (simulate) inv.getItem(index).copy() else inv.removeItem(index, amount)
+		return if (inv.canTakeItemThroughFace(index, inv.getItem(index), side)) inv.removeItem(index, amount) else ItemStack.EMPTY
 	}
 }

@@ -10,20 +10,16 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 
-open class BlockEntity(private val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) {
-	fun getType() = type
-}
+open class BlockEntity(private val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) { fun getType() = type }
 class BlockEntityType<T : BlockEntity>(factory: BlockEntitySupplier<out T>, vararg validBlocks: Block) {
-	fun interface BlockEntitySupplier<T : BlockEntity> {
-		fun create(pos: BlockPos, state: BlockState): T
-	}
+	fun interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
 }
-abstract class RandomizableContainerBlockEntity protected constructor(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) : BlockEntity(type, pos, blockState), Container, MenuProvider {
+abstract class RandomizableContainerBlockEntity protected constructor(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) : BlockEntity(type, pos, blockState), Container {
 	protected abstract fun getItems(): NonNullList<ItemStack>
 	protected abstract fun getDefaultName(): Component
 	protected abstract fun createMenu(containerId: Int, inventory: Inventory): AbstractContainerMenu
-	override fun createMenu(containerId: Int, inventory: Inventory, player: Player) = createMenu(containerId, inventory)
-	override fun getDisplayName() = getDefaultName()
+	fun createMenu(containerId: Int, inventory: Inventory, player: Player) = createMenu(containerId, inventory)
+	fun getDisplayName() = getDefaultName()
 	override fun getItem(slot: Int) = getItems()[slot]
 	override fun setItem(slot: Int, stack: ItemStack) { getItems()[slot] = stack }
 	override fun removeItem(slot: Int, amount: Int) = getItems()[slot].split(amount)

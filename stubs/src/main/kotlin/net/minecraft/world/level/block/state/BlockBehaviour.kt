@@ -22,10 +22,7 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 		fun speedFactor(speedFactor: Float) = this
 		fun jumpFactor(jumpFactor: Float) = this
 		fun instrument(instrument: NoteBlockInstrument) = this
-		companion object {
-			@JvmStatic
-			fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 data class BlockState(private val block: Block) {

@@ -5,6 +5,4 @@ import net.minecraft.world.item.*
 import net.neoforged.neoforge.fluids.*
 import net.neoforged.neoforge.fluids.capability.*
 
-open class FluidBucketWrapper(protected val container: ItemStack) : IFluidHandlerItem {
-	override fun getFluidInTank(tank: Int) = FluidStack((container.getItem() as BucketItem).content, 1000)
-}
+open class FluidBucketWrapper(protected val container: ItemStack) : IFluidHandlerItem { override fun getFluidInTank(tank: Int) = FluidStack((container.getItem() as BucketItem).content, 1000) }
