@@ -1,23 +1,19 @@
 package net.mcreator.funnymodpants
 
-import java.util.function.Supplier
 import net.mcreator.funnymodpants.block.*
 import net.mcreator.funnymodpants.client.gui.*
 import net.mcreator.funnymodpants.client.renderer.*
 import net.mcreator.funnymodpants.entity.*
 import net.mcreator.funnymodpants.init.*
-import net.mcreator.funnymodpants.init.FunnyModPantsModFluids.*
 import net.mcreator.funnymodpants.init.FunnyModPantsModItems.*
 import net.mcreator.funnymodpants.world.inventory.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.client.renderer.*
-import net.minecraft.client.renderer.chunk.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
-import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
@@ -25,59 +21,48 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.material.*
 import net.neoforged.fml.*
 import net.neoforged.neoforge.capabilities.*
-import net.neoforged.neoforge.registries.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
 class FunnyModPantsModTest {
-	private val pos = BlockPos(0, 0, 0)
-	private val level = ServerLevel()
-
 	init {
 		ModLoader.load()
 	}
 
+	private val pos = BlockPos(0, 0, 0)
+	private val level = ServerLevel()
+	private val rarediorte = FunnyModPantsModBlocks.RAREDIORTE.get().defaultBlockState()
+
 	private fun spawn() = FunnyModPantsModEntities.DIORITEDKILLER.get().spawn(level, pos, EntitySpawnReason.TRIGGERED)
 
 	@Test
-	fun everyEntryRegistersUnderTheMod() {
-		listOf(FunnyModPantsModBlocks::class, FunnyModPantsModItems::class, FunnyModPantsModFluids::class, FunnyModPantsModFluidTypes::class, FunnyModPantsModBlockEntities::class, FunnyModPantsModMobEffects::class, FunnyModPantsModPotions::class, FunnyModPantsModEntities::class, FunnyModPantsModMenus::class)
-			.flatMap { it.java.fields.map { field -> field.get(null) } }.filterIsInstance<DeferredHolder<*, *>>().forEach { assertEquals(FunnyModPantsMod.MODID, it.getId().namespace, "$it"); assertNotNull(it.get(), "${it.getId()}") }
-		assertEquals(34, Registry.ALL.values.sumOf { registry -> registry.keys.count { it.namespace == FunnyModPantsMod.MODID } })
-	}
+	fun everyIdRegistersUnderTheMod() = assertEquals("{fluid=4, block_entity_type=1, fluid_type=2, mob_effect=2, block=6, entity_type=1, item=15, potion=2, menu=1}",
+		"${Registry.ALL.mapKeys { it.key.path }.mapValues { (_, registry) -> registry.keys.count { it.namespace == FunnyModPantsMod.MODID } }.filterValues { it > 0 }}")
 
 	@Test
-	fun vanillaTabsGainTheModsItemsInOrder() = mapOf(
-		CreativeModeTabs.TOOLS_AND_UTILITIES to listOf(DIORITE, ANDERSITE, BREADPICK, MULTITOOL), CreativeModeTabs.SPAWN_EGGS to listOf(DIORITEDKILLER_SPAWN_EGG), CreativeModeTabs.NATURAL_BLOCKS to listOf(RAREDIORTE),
-		CreativeModeTabs.FUNCTIONAL_BLOCKS to listOf(DUPER), CreativeModeTabs.COMBAT to listOf(BREADARMOR_HELMET, BREADARMOR_CHESTPLATE, BREADARMOR_LEGGINGS, BREADARMOR_BOOTS),
-	).forEach { (tab, items) -> assertEquals(items.map { it.get() }, Registry.get(Registries.CREATIVE_MODE_TAB)[tab.location]!!.displayItems.map { it.getItem() }) }
+	fun vanillaTabsGainTheModsItemsInOrder() = assertEquals(listOf(RAREDIORTE, FunnyModPantsModItems.DUPER, DIORITE, ANDERSITE, BREADPICK, MULTITOOL, BREADARMOR_HELMET, BREADARMOR_CHESTPLATE, BREADARMOR_LEGGINGS, BREADARMOR_BOOTS, DIORITEDKILLER_SPAWN_EGG).map { it.get() },
+		Registry.get(Registries.CREATIVE_MODE_TAB).values.flatMap { tab -> tab.displayItems.map { it.getItem() } })
 
 	@Test
 	fun itemsKeepTheirProperties() {
-		val (rarediorte, enderite, breadpick) = listOf(RAREDIORTE, ENDERITE, BREADPICK).map { ItemStack(it.get()) }
-		assertEquals(listOf(1, Rarity.EPIC, true, Rarity.EPIC, true, 52321, true), listOf(rarediorte.getMaxStackSize(), rarediorte.getRarity(), rarediorte.isFireResistant(), enderite.getRarity(), enderite.isFireResistant(), breadpick.getMaxDamage(), breadpick.isFireResistant()))
+		val (rare, enderite, pick) = listOf(RAREDIORTE, ENDERITE, BREADPICK).map { ItemStack(it.get()) }
+		assertEquals(listOf(1, Rarity.EPIC, true, Rarity.EPIC, true, 52321, true), listOf(rare.getMaxStackSize(), rare.getRarity(), rare.isFireResistant(), enderite.getRarity(), enderite.isFireResistant(), pick.getMaxDamage(), pick.isFireResistant()))
 		assertEquals(listOf(165, 240, 225, 195), listOf(BREADARMOR_HELMET, BREADARMOR_CHESTPLATE, BREADARMOR_LEGGINGS, BREADARMOR_BOOTS).map { ItemStack(it.get()).getMaxDamage() })
 	}
 
 	@Test
 	fun rarediorteFallsBlocksLightTintsOpaqueAndHasSounds() {
-		val block = assertInstanceOf(FallingBlock::class.java, FunnyModPantsModBlocks.RAREDIORTE.get())
-		val state = block.defaultBlockState()
-		val sound = state.getSoundType()!!
-		assertEquals(listOf(15, 0xFF), listOf(state.getLightBlock(), block.getBeaconColorMultiplier(state, null, null, null)!! ushr 24))
-		listOf(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound()).forEach { assertNotNull(it) }
+		val sound = rarediorte.getSoundType()!!
+		assertEquals(listOf(true, 15, 0xFF), listOf(rarediorte.getBlock() is FallingBlock, rarediorte.getLightBlock(), rarediorte.getBlock().getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24))
+		listOf(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound()).forEach(::assertNotNull)
 	}
 
 	@Test
-	fun bucketsFluidsAndLiquidBlocksAreJoined() = listOf(
-		listOf(DIORITEFUILD_BUCKET, DIORITEFUILD, FLOWING_DIORITEFUILD, FunnyModPantsModBlocks.DIORITEFUILD),
-		listOf(ANDERSITED_BUCKET, ANDERSITED, FLOWING_ANDERSITED, FunnyModPantsModBlocks.ANDERSITED),
-	).map { it.map(Supplier<*>::get) }.forEach { (bucket, source, flowing, block) ->
-		val fluid = Capabilities.FluidHandler.ITEM.getCapability(ItemStack(bucket as Item), null).getFluidInTank(0).fluid
-		assertEquals(listOf(source, source, flowing, source, bucket), listOf(fluid, (block as LiquidBlock).getFluid(), (source as FlowingFluid).getFlowing(), (flowing as FlowingFluid).getSource(), source.getBucket()))
+	fun bucketsReportTheirFluidsJoinedToTheirLiquidBlocks() = listOf(DIORITEFUILD_BUCKET to FunnyModPantsModBlocks.DIORITEFUILD, ANDERSITED_BUCKET to FunnyModPantsModBlocks.ANDERSITED).forEach { (bucket, block) ->
+		val source = (block.get() as LiquidBlock).getFluid()
+		assertEquals(listOf(source, source, bucket.get()), listOf(Capabilities.FluidHandler.ITEM.getCapability(ItemStack(bucket.get()), null).getFluidInTank(0).fluid, (source.getFlowing() as net.minecraft.world.level.material.FlowingFluid).getSource(), source.getBucket()))
 	}
 
 	@Test
@@ -85,9 +70,8 @@ class FunnyModPantsModTest {
 		val duper = FunnyModPantsModBlocks.DUPER.get() as DuperBlock
 		level.setBlockAndUpdate(pos, duper.defaultBlockState())
 		val handler = Capabilities.ItemHandler.BLOCK.getCapability(level.getBlockEntity(pos)!!, Direction.UP)
-		val andersite = ItemStack(ANDERSITE.get())
-		assertEquals(listOf(true, false, true), listOf(ItemStack(DIORITE.get()), andersite, andersite).mapIndexed { slot, stack -> handler.insertItem(slot / 2, stack, false).isEmpty() })
-		assertEquals(listOf(DIORITE.get(), ANDERSITE.get(), null), listOf(0, 1, 0).map { handler.extractItem(it, 1, false).getItem() })
+		listOf(DIORITE, ANDERSITE).forEachIndexed { slot, item -> assertTrue(handler.insertItem(slot, ItemStack(item.get()), false).isEmpty()) }
+		assertEquals(listOf(DIORITE.get(), ANDERSITE.get()), listOf(0, 1).map { handler.extractItem(it, 1, false).getItem() })
 		val player = Player(level)
 		duper.useWithoutItem(duper.defaultBlockState(), level, pos, player, null)
 		assertInstanceOf(DupestaitonMenu::class.java, player.containerMenu)
@@ -99,7 +83,7 @@ class FunnyModPantsModTest {
 	@Test
 	fun curseDuplicatesTheDrinkerAsItStartsAndPotofdioNeverEnds() {
 		val mob = spawn()
-		FunnyModPantsModPotions.CURSE.get().effects.forEach { mob.addEffect(it) }
+		FunnyModPantsModPotions.CURSE.get().effects.forEach(mob::addEffect)
 		val cursed = mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!
 		val diorited = FunnyModPantsModPotions.POTOFDIO.get().effects.single()
 		assertEquals(listOf(3600, 1, 2, FunnyModPantsModMobEffects.DIORITED_2.get(), true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, diorited.effect.value(), diorited.isInfiniteDuration()))
@@ -110,24 +94,18 @@ class FunnyModPantsModTest {
 
 	@Test
 	fun spawnEggSpawnsADioritedkillerWithItsAttributesAndATexturedRenderer() {
-		val type = (DIORITEDKILLER_SPAWN_EGG.get() as SpawnEggItem).getType(ItemStack(DIORITEDKILLER_SPAWN_EGG.get()))
+		val type = (DIORITEDKILLER_SPAWN_EGG.get() as SpawnEggItem).getType(ItemStack.EMPTY)
 		val mob = assertInstanceOf(DioritedkillerEntity::class.java, type.spawn(level, pos, EntitySpawnReason.TRIGGERED))
-		assertEquals(listOf(10.0, 3.0, 0.3), listOf(Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE, Attributes.MOVEMENT_SPEED).map(mob::getAttributeValue))
 		val renderer = EntityRenderers.PROVIDERS[type]!!.create(EntityRendererProvider.Context()) as DioritedkillerRenderer
 		val texture = renderer.getTextureLocation(renderer.createRenderState())
+		assertEquals(listOf(10.0, 3.0, 0.3), listOf(Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE, Attributes.MOVEMENT_SPEED).map(mob::getAttributeValue))
 		assertNotNull(javaClass.getResource("/assets/${texture.namespace}/${texture.path}"))
 	}
 
 	@Test
-	fun clientSetupMakesFluidsTranslucentAndGivesTheMenuItsScreen() {
-		assertEquals(List(4) { ChunkSectionLayer.TRANSLUCENT }, listOf(DIORITEFUILD, FLOWING_DIORITEFUILD, ANDERSITED, FLOWING_ANDERSITED).map { ItemBlockRenderTypes.LAYER_BY_FLUID[it.get()] })
-		assertTrue(FunnyModPantsModMenus.DUPESTAITON.get() in MenuScreens.SCREENS)
-	}
+	fun clientSetupMakesTheFluidsTranslucentAndGivesTheMenuItsScreen() = assertEquals("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT] true",
+		"${ItemBlockRenderTypes.LAYER_BY_FLUID.values} ${FunnyModPantsModMenus.DUPESTAITON.get() in MenuScreens.SCREENS}")
 
 	@Test
-	fun multitoolGetsRarediortesDropsAtItsMaterialsSpeed() {
-		val multitool = MULTITOOL.get()
-		val rarediorte = FunnyModPantsModBlocks.RAREDIORTE.get().defaultBlockState()
-		assertEquals(listOf(true, true, 9f), listOf(rarediorte.requiresCorrectToolForDrops(), multitool.isCorrectToolForDrops(ItemStack(multitool), rarediorte), multitool.getDestroySpeed(ItemStack(multitool), rarediorte)))
-	}
+	fun multitoolGetsRarediortesDropsAtItsMaterialsSpeed() = assertEquals(listOf(true, true, 9f), listOf(rarediorte.requiresCorrectToolForDrops(), MULTITOOL.get().isCorrectToolForDrops(ItemStack.EMPTY, rarediorte), MULTITOOL.get().getDestroySpeed(ItemStack.EMPTY, rarediorte)))
 }

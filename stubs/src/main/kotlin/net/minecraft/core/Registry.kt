@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
-
 import net.minecraft.resources.*
-
 class Registry<T> private constructor(@JvmField val key: ResourceKey<out Registry<T>>) : LinkedHashMap<ResourceLocation, T>() {
 	fun getValue(location: ResourceLocation): T? = get(location)
 	fun getKey(value: T) = entries.firstOrNull { it.value === value }?.key

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
-
 import net.minecraft.core.*
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object { @JvmStatic fun parse(location: String) = if (':' in location) ResourceLocation(location.substringBefore(':'), location.substringAfter(':')) else ResourceLocation("minecraft", location) }

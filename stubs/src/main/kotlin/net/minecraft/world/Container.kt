@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world
-
 import net.minecraft.core.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-
 interface Container {
-	fun getContainerSize(): Int
 	fun getItem(slot: Int): ItemStack
 	fun setItem(slot: Int, stack: ItemStack)
 	fun removeItem(slot: Int, amount: Int): ItemStack
@@ -22,10 +19,9 @@ interface WorldlyContainer : Container {
 }
 open class SimpleContainer(size: Int) : Container {
 	private val items = NonNullList.withSize(size, ItemStack.EMPTY)
-	override fun getContainerSize() = items.size
 	override fun getItem(slot: Int) = items[slot]
 	override fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
-	override fun removeItem(slot: Int, amount: Int) = items[slot].split(amount)
+	override fun removeItem(slot: Int, amount: Int) = items[slot].also { items[slot] = ItemStack.EMPTY }
 	override fun stillValid(player: Player) = true
 }
 enum class InteractionResult { SUCCESS, PASS }

@@ -1,6 +1,5 @@
 // Stand-in for the game's mod loader: finds the mods on the class path, starts them, posts the game's events and prints what the game then holds.
 package net.neoforged.fml
-
 import java.nio.file.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.client.renderer.*
@@ -17,19 +16,15 @@ import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.event.*
 import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
-
 object ModLoader {
 	private var loaded = false
-
 	@JvmStatic @Synchronized fun load() {
 		if (loaded) return
 		loaded = true
 		val bus = BusBuilder.builder().build()
 		val loader = Thread.currentThread().contextClassLoader
 		val classes = loader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
-			val uri = url.toURI()
-			if (uri.scheme == "jar") FileSystems.newFileSystem(uri, mapOf<String, Any>())
-			val root = Path.of(uri).parent.parent
+			val root = Path.of(url.toURI()).parent.parent
 			Files.walk(root).use { files -> files.toList().filter { "$it".endsWith(".class") }.map { Class.forName("${root.relativize(it)}".removeSuffix(".class").replace('/', '.'), false, loader) } }
 		}
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
@@ -42,7 +37,6 @@ object ModLoader {
 			bus.post(BuildCreativeModeTabContentsEvent(tab, key))
 		}
 	}
-
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		fun name(value: Any?) = Registry.ALL.values.firstNotNullOfOrNull { (it as Registry<Any?>).getKey(value) }

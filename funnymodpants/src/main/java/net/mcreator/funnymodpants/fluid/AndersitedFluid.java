@@ -1,9 +1,6 @@
 package net.mcreator.funnymodpants.fluid;
 
-import net.mcreator.funnymodpants.init.FunnyModPantsModBlocks;
-import net.mcreator.funnymodpants.init.FunnyModPantsModFluidTypes;
-import net.mcreator.funnymodpants.init.FunnyModPantsModFluids;
-import net.mcreator.funnymodpants.init.FunnyModPantsModItems;
+import net.mcreator.funnymodpants.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,9 +1,7 @@
 package net.mcreator.funnymodpants.item;
 
 import net.mcreator.funnymodpants.init.FunnyModPantsModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class DioritefuildItem extends BucketItem {
 	public DioritefuildItem(Item.Properties properties) {

@@ -2,11 +2,8 @@ package net.mcreator.funnymodpants.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MultitoolItem extends Item {

@@ -1,7 +1,6 @@
 package net.mcreator.funnymodpants.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class DIORITED2MobEffect extends MobEffect {
 	public DIORITED2MobEffect() {

@@ -1,8 +1,7 @@
 package net.mcreator.funnymodpants.procedures;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.*;
 
 public class DuperEntityFallsOnTheBlockProcedure {
 	public static void execute(Entity entity) {

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model
-
 import net.minecraft.client.model.geom.*
 import net.minecraft.client.renderer.entity.state.*
-
 open class HumanoidModel<T : HumanoidRenderState>(root: ModelPart)

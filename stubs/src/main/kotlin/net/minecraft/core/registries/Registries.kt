@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries
-
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.sounds.*
@@ -12,7 +11,6 @@ import net.minecraft.world.item.alchemy.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.material.*
-
 object Registries {
 	@JvmField val FLUID = create<Fluid>("fluid")
 	@JvmField val MOB_EFFECT = create<MobEffect>("mob_effect")

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity
-
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
-
 open class Entity(private val type: EntityType<*>?, private val level: Level) {
 	internal var blockPosition: BlockPos? = null
 	fun getType() = type

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory
-
 import net.minecraft.network.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.neoforged.neoforge.network.*
-
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
 	@JvmField val slots = ArrayList<Slot>()
 	fun getType() = menuType

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
-
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.tags.*
@@ -10,7 +9,6 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.material.*
-
 open class Item(internal val properties: Properties) : ItemLike {
 	override fun asItem() = this
 	open fun getDestroySpeed(stack: ItemStack, state: BlockState) = 1f
@@ -30,29 +28,26 @@ open class Item(internal val properties: Properties) : ItemLike {
 	}
 	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
-class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
+class ItemStack(item: ItemLike?) {
 	private val item = item?.asItem()
-	fun isEmpty() = item == null || count <= 0
-	fun getItem() = item.takeIf { count > 0 }
-	fun getCount() = count
-	fun shrink(decrement: Int) { count -= decrement }
-	fun copy() = if (isEmpty()) EMPTY else ItemStack(item, count)
-	fun split(amount: Int) = ItemStack(item, minOf(amount, count)).also { shrink(it.count) }
+	fun isEmpty() = item == null
+	fun getItem() = item
+	fun copy() = this
 	fun getMaxStackSize() = item!!.properties.maxStackSize
 	fun getRarity() = item!!.properties.rarity
 	fun isFireResistant() = item!!.properties.fireResistant
 	fun getMaxDamage() = item!!.properties.maxDamage
-	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
+	companion object { @JvmField val EMPTY = ItemStack(null) }
 }
 enum class Rarity { COMMON, EPIC }
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
-open class BlockItem(block: Block, properties: Properties) : Item(properties) {
+class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}
 }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-open class SpawnEggItem(private val type: EntityType<out LivingEntity>, properties: Properties) : Item(properties) { fun getType(stack: ItemStack) = type }
+class SpawnEggItem(private val type: EntityType<out LivingEntity>, properties: Properties) : Item(properties) { fun getType(stack: ItemStack) = type }
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, internal val durability: Int, private val speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>) { fun speed() = speed }
 class CreativeModeTab { val displayItems = ArrayList<ItemStack>() }
 object CreativeModeTabs {

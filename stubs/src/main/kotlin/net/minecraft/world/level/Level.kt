@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level
-
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
-
 interface BlockGetter
 interface LevelReader : BlockGetter
 interface ItemLike { fun asItem(): Item }

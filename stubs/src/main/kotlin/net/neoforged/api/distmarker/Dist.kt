@@ -1,4 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.api.distmarker
-
 enum class Dist { CLIENT, DEDICATED_SERVER }

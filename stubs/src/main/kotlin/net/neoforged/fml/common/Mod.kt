@@ -1,7 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common
-
 import net.neoforged.api.distmarker.*
-
 annotation class Mod(val value: String)
 annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER])

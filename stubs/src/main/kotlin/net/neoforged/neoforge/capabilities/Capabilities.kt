@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities
-
 import net.minecraft.core.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
@@ -8,7 +7,6 @@ import net.minecraft.world.level.block.entity.*
 import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.capability.*
 import net.neoforged.neoforge.items.*
-
 object Capabilities {
 	object ItemHandler { @JvmField val BLOCK = BlockCapability<IItemHandler, Direction?>() }
 	object FluidHandler { @JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>() }

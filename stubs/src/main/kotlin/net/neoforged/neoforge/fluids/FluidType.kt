@@ -1,11 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids
-
 import java.util.function.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
-
 open class FluidType(properties: Properties) {
 	class Properties { companion object { @JvmStatic fun create() = Properties() } }
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries
-
 import java.util.function.Function
 import java.util.function.Supplier
 import net.minecraft.core.*
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.*
-
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	fun <I : T> register(name: String, sup: Supplier<out I>) = createHolder<I>(ResourceKey.create(registryKey, ResourceLocation(namespace, name))).also { entries[it] = sup }

@@ -1,12 +1,8 @@
 package net.mcreator.funnymodpants.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.funnymodpants.init.FunnyModPantsModBlockEntities;
 import net.mcreator.funnymodpants.world.inventory.DupestaitonMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -44,7 +40,7 @@ public class DuperBlockEntity extends RandomizableContainerBlockEntity implement
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	}
 
 	@Override

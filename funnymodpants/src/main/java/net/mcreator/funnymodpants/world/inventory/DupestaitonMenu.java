@@ -2,12 +2,9 @@ package net.mcreator.funnymodpants.world.inventory;
 
 import net.mcreator.funnymodpants.init.FunnyModPantsModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class DupestaitonMenu extends AbstractContainerMenu {
@@ -20,14 +17,10 @@ public class DupestaitonMenu extends AbstractContainerMenu {
 	public DupestaitonMenu(int id, Inventory inv, Container container) {
 		super(FunnyModPantsModMenus.DUPESTAITON.get(), id);
 		this.container = container;
-		for (int row = 0; row < 3; ++row)
-			for (int col = 0; col < 3; ++col)
-				this.addSlot(new Slot(container, col + row * 3, 62 + col * 18, 17 + row * 18));
-		for (int row = 0; row < 3; ++row)
-			for (int col = 0; col < 9; ++col)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; ++col)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+		for (int slot = 0; slot < 9; ++slot)
+			this.addSlot(new Slot(container, slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18));
+		for (int slot = 0; slot < 36; ++slot)
+			this.addSlot(new Slot(inv, (slot + 9) % 36, 8 + slot % 9 * 18, slot < 27 ? 84 + slot / 9 * 18 : 142));
 	}
 
 	@Override
@@ -38,16 +31,11 @@ public class DupestaitonMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		if (index < 9 ? !this.moveItemStackTo(stack, 9, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 9, false))
+		if (!slot.hasItem() || !(index < 9 ? this.moveItemStackTo(stack, 9, 45, true) : this.moveItemStackTo(stack, 0, 9, false)))
 			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.set(ItemStack.EMPTY);
-		else
-			slot.setChanged();
+		slot.setChanged();
 		return moved;
 	}
 }

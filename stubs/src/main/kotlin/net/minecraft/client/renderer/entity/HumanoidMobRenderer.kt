@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
-
 import net.minecraft.client.model.*
 import net.minecraft.client.model.geom.*
 import net.minecraft.client.renderer.entity.state.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-
 abstract class HumanoidMobRenderer<T : LivingEntity, S : HumanoidRenderState, M : HumanoidModel<S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
 	abstract fun createRenderState(): S
 	abstract fun getTextureLocation(renderState: S): ResourceLocation

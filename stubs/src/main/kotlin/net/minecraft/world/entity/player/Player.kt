@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player
-
 import java.util.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.world.*
@@ -8,8 +7,7 @@ import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.level.*
-
-open class Player(level: Level) : LivingEntity(null, level) {
+class Player(level: Level) : LivingEntity(null, level) {
 	private val inventory = Inventory()
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	fun openMenu(menu: RandomizableContainerBlockEntity): OptionalInt {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
-
 import com.mojang.serialization.*
 import java.util.function.Function
 import java.util.function.Supplier
@@ -12,7 +11,6 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.material.*
-
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties), ItemLike {
 	fun defaultBlockState() = BlockState(this)
 	override fun asItem() = Item.BY_BLOCK[this]!!
@@ -27,9 +25,9 @@ abstract class FallingBlock(properties: BlockBehaviour.Properties) : Block(prope
 open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = fluid }
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 open class SoundType protected constructor(private val sounds: List<Supplier<SoundEvent>>) {
-	fun getBreakSound(): SoundEvent = sounds[0].get()
-	fun getStepSound(): SoundEvent = sounds[1].get()
-	fun getPlaceSound(): SoundEvent = sounds[2].get()
-	fun getHitSound(): SoundEvent = sounds[3].get()
-	fun getFallSound(): SoundEvent = sounds[4].get()
+	fun getBreakSound() = sounds[0].get()
+	fun getStepSound() = sounds[1].get()
+	fun getPlaceSound() = sounds[2].get()
+	fun getHitSound() = sounds[3].get()
+	fun getFallSound() = sounds[4].get()
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material
-
 import net.minecraft.world.item.*
-
 abstract class Fluid
 abstract class FlowingFluid : Fluid() {
 	abstract fun getFlowing(): Fluid

@@ -1,7 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle
-
 import net.neoforged.bus.api.*
-
 class FMLCommonSetupEvent : Event()
 class FMLClientSetupEvent : Event()

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper
-
 import net.minecraft.core.*
 import net.minecraft.world.*
 import net.minecraft.world.item.*
 import net.neoforged.neoforge.items.*
-
-open class SidedInvWrapper(protected val inv: WorldlyContainer, protected val side: Direction?) : IItemHandler {
+class SidedInvWrapper(private val inv: WorldlyContainer, private val side: Direction?) : IItemHandler {
 	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
 		val index = inv.getSlotsForFace(side)[slot]
 		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side)) return stack

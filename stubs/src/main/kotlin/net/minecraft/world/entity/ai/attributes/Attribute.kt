@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
-
 import net.minecraft.core.*
-
 class Attribute
 object Attributes {
 	@JvmField val MAX_HEALTH = Holder { Attribute() }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
-
 import net.minecraft.core.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
@@ -9,7 +8,6 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.*
 import net.minecraft.world.level.material.*
 import net.minecraft.world.phys.*
-
 abstract class BlockBehaviour(internal val properties: Properties) {
 	open fun getLightBlock(state: BlockState) = 0
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult?) = InteractionResult.PASS
