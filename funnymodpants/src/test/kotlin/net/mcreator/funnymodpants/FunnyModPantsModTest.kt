@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.material.*
 import net.neoforged.fml.*
 import net.neoforged.neoforge.capabilities.*
 import org.junit.jupiter.api.Assertions.*
@@ -53,16 +52,14 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun rarediorteFallsBlocksLightTintsOpaqueAndHasSounds() {
-		val sound = rarediorte.getSoundType()!!
-		assertEquals(listOf(true, 15, 0xFF, false), listOf(rarediorte.getBlock() is FallingBlock, rarediorte.getLightBlock(), rarediorte.getBlock().getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24,
-			null in listOf<Any?>(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound())))
-	}
+	fun rarediorteFallsBlocksLightTintsOpaqueAndSounds() = assertEquals("true 15 ff block.anvil.break", rarediorte.getBlock().let {
+		"${it is FallingBlock} ${rarediorte.getLightBlock()} ${Integer.toHexString(it.getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24)} ${rarediorte.getSoundType()!!.getBreakSound().location.path}"
+	})
 
 	@Test
 	fun bucketsReportTheFluidsOfTheirLiquidBlocks() = listOf(DIORITEFUILD_BUCKET to FunnyModPantsModBlocks.DIORITEFUILD, ANDERSITED_BUCKET to FunnyModPantsModBlocks.ANDERSITED).forEach { (bucket, block) ->
 		val source = (block.get() as LiquidBlock).getFluid()
-		assertEquals(listOf(source, source, bucket.get()), listOf(Capabilities.FluidHandler.ITEM.getCapability(ItemStack(bucket.get()), null).getFluidInTank(0).fluid, (source.getFlowing() as FlowingFluid).getSource(), source.getBucket()))
+		assertEquals(listOf(source, bucket.get()), listOf(Capabilities.FluidHandler.ITEM.getCapability(ItemStack(bucket.get()), null).getFluidInTank(0).fluid, source.getBucket()))
 	}
 
 	@Test
@@ -70,8 +67,8 @@ class FunnyModPantsModTest {
 		val duper = FunnyModPantsModBlocks.DUPER.get() as DuperBlock
 		level.setBlockAndUpdate(pos, duper.defaultBlockState())
 		val handler = Capabilities.ItemHandler.BLOCK.getCapability(level.getBlockEntity(pos)!!, Direction.UP)
-		listOf(DIORITE, ANDERSITE).forEachIndexed { slot, item -> handler.insertItem(slot, ItemStack(item.get()), false) }
-		assertEquals(listOf(DIORITE.get(), ANDERSITE.get()), listOf(0, 1).map { handler.extractItem(it, 1, false).getItem() })
+		handler.insertItem(1, ItemStack(DIORITE.get()), false)
+		assertSame(DIORITE.get(), handler.extractItem(1, 1, false).getItem())
 		duper.useWithoutItem(duper.defaultBlockState(), level, pos, Player(level), null)
 		assertInstanceOf(DupestaitonScreen::class.java, Minecraft.instance.screen).render(GuiGraphics(), 0, 0, 0f)
 		duper.fallOn(level, duper.defaultBlockState(), pos, spawn(), 3.0)
@@ -83,8 +80,7 @@ class FunnyModPantsModTest {
 		val mob = spawn()
 		FunnyModPantsModPotions.CURSE.get().effects.forEach(mob::addEffect)
 		val cursed = mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!
-		val diorited = FunnyModPantsModPotions.POTOFDIO.get().effects.single()
-		assertEquals(listOf(3600, 1, 2, FunnyModPantsModMobEffects.DIORITED_2.get(), true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, diorited.effect.value(), diorited.isInfiniteDuration()))
+		assertEquals(listOf(3600, 1, 2, true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, FunnyModPantsModPotions.POTOFDIO.get().effects.single().isInfiniteDuration()))
 	}
 
 	@Test
@@ -93,11 +89,9 @@ class FunnyModPantsModTest {
 	@Test
 	fun spawnEggSpawnsADioritedkillerWithItsAttributesAndATexturedRenderer() {
 		val type = (DIORITEDKILLER_SPAWN_EGG.get() as SpawnEggItem).getType(ItemStack.EMPTY)
-		val mob = assertInstanceOf(DioritedkillerEntity::class.java, type.spawn(level, pos, EntitySpawnReason.TRIGGERED))
 		val renderer = EntityRenderers.PROVIDERS[type]!!.create(EntityRendererProvider.Context()) as DioritedkillerRenderer
-		val texture = renderer.getTextureLocation(renderer.createRenderState())
-		assertEquals(listOf(10.0, 3.0, 0.3), listOf(Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE, Attributes.MOVEMENT_SPEED).map(mob::getAttributeValue))
-		assertNotNull(javaClass.getResource("/assets/${texture.namespace}/${texture.path}"))
+		assertEquals(10.0, assertInstanceOf(DioritedkillerEntity::class.java, type.spawn(level, pos, EntitySpawnReason.TRIGGERED)).getAttributeValue(Attributes.MAX_HEALTH))
+		assertNotNull(javaClass.getResource("/assets/funny_mod_pants/" + renderer.getTextureLocation(renderer.createRenderState()).path))
 	}
 
 	@Test

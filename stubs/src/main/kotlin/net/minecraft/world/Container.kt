@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world
 import net.minecraft.core.*
-import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 interface Container {
 	fun getItem(slot: Int): ItemStack

@@ -41,9 +41,6 @@ object ModLoader {
 		load()
 		fun name(value: Any?) = Registry.ALL.values.firstNotNullOfOrNull { (it as Registry<Any?>).getKey(value) }
 		Registry.ALL.forEach { (id, registry) -> registry.forEach { (key, value) -> if (value is CreativeModeTab) println("tab ${key.path} ${value.displayItems.map { name(it.getItem()) }}") else if (key.namespace != "minecraft") println("${id.path} $key") } }
-		println("game rules ${GameRules.GAME_RULE_TYPES.map { (key, type) -> "${key.id}=${type.createRule()}" }}")
-		println("render layers ${ItemBlockRenderTypes.LAYER_BY_FLUID.map { (fluid, layer) -> "${name(fluid)}=$layer" }}")
-		println("entity renderers ${EntityRenderers.PROVIDERS.map { (type, provider) -> "${name(type)}=${provider.create(EntityRendererProvider.Context()).javaClass.name}" }}")
-		println("screens ${MenuScreens.SCREENS.keys.map(::name)}")
+		println("game rules ${GameRules.GAME_RULE_TYPES.keys.map { it.id }}, render layers ${ItemBlockRenderTypes.LAYER_BY_FLUID.mapKeys { name(it.key) }}, renderers ${EntityRenderers.PROVIDERS.keys.map(::name)}, screens ${MenuScreens.SCREENS.keys.map(::name)}")
 	}
 }

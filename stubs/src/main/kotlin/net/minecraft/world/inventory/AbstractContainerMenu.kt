@@ -16,8 +16,6 @@ abstract class AbstractContainerMenu protected constructor(private val menuType:
 open class Slot(private val container: Container, private val slot: Int, x: Int, y: Int) {
 	fun getItem() = container.getItem(slot)
 	fun hasItem() = !getItem().isEmpty()
-	fun set(stack: ItemStack) = container.setItem(slot, stack)
 	fun setChanged() {}
-	fun mayPlace(stack: ItemStack) = container.canPlaceItem(slot, stack)
 }
 class MenuType<T : AbstractContainerMenu>(private val constructor: IContainerFactory<T>) { fun create(containerId: Int, inventory: Inventory, extraData: RegistryFriendlyByteBuf) = constructor.create(containerId, inventory, extraData) }

@@ -24,7 +24,7 @@ open class Item(internal val properties: Properties) : ItemLike {
 		fun fireResistant() = apply { fireResistant = true }
 		fun craftRemainder(craftingRemainingItem: Item) = this
 		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = durability(type.getDurability(material.durability))
-		fun pickaxe(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = durability(material.durability)
+		fun pickaxe(material: ToolMaterial, vararg attack: Float) = durability(material.durability)
 	}
 	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
@@ -48,7 +48,7 @@ class BlockItem(block: Block, properties: Properties) : Item(properties) {
 }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
 class SpawnEggItem(private val type: EntityType<out LivingEntity>, properties: Properties) : Item(properties) { fun getType(stack: ItemStack) = type }
-class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, internal val durability: Int, private val speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>) { fun speed() = speed }
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, internal val durability: Int, private val speed: Float, vararg properties: Any) { fun speed() = speed }
 class CreativeModeTab { val displayItems = ArrayList<ItemStack>() }
 object CreativeModeTabs {
 	@JvmField val NATURAL_BLOCKS = create("natural_blocks")

@@ -15,7 +15,7 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 		internal var soundType: SoundType? = null
 		internal var requiresCorrectToolForDrops = false
 		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
-		fun strength(destroyTime: Float, explosionResistance: Float) = this
+		fun strength(vararg strength: Float) = this
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
 		fun speedFactor(speedFactor: Float) = this
 		fun jumpFactor(jumpFactor: Float) = this
