@@ -12,16 +12,15 @@ import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.*
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
-	fun <I : T> register(name: String, sup: Supplier<out I>) = createHolder<I>(ResourceKey.create(registryKey, ResourceLocation(namespace, name))).also { entries[it] = sup }
-	protected open fun <I : T> createHolder(key: ResourceKey<T>) = DeferredHolder<T, I>(key)
+	fun <I : T> register(name: String, sup: Supplier<out I>) = add(DeferredHolder<T, I>(key(name)), sup)
+	internal fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation(namespace, name))
+	internal fun <H : DeferredHolder<T, *>> add(holder: H, sup: Supplier<out T>) = holder.also { entries[it] = sup }
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, sup) -> event.register(registryKey, holder.getId(), sup) } }
 	class Items internal constructor(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		override fun <I : Item> createHolder(key: ResourceKey<Item>) = DeferredItem<I>(key)
-		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties) = register(name) { func.apply(props) } as DeferredItem<I>
+		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties) = add(DeferredItem<I>(key(name))) { func.apply(props) }
 	}
 	class Blocks internal constructor(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
-		override fun <I : Block> createHolder(key: ResourceKey<Block>) = DeferredBlock<I>(key)
-		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = register(name) { func.apply(BlockBehaviour.Properties.of()) } as DeferredBlock<B>
+		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = add(DeferredBlock<B>(key(name))) { func.apply(BlockBehaviour.Properties.of()) }
 	}
 	companion object {
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(registryKey, namespace)
