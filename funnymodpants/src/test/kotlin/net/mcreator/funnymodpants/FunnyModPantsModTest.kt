@@ -6,13 +6,15 @@ import net.mcreator.funnymodpants.client.renderer.*
 import net.mcreator.funnymodpants.entity.*
 import net.mcreator.funnymodpants.init.*
 import net.mcreator.funnymodpants.init.FunnyModPantsModItems.*
-import net.minecraft.client.*
+import net.mcreator.funnymodpants.world.inventory.*
 import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
+import net.minecraft.network.*
+import net.minecraft.network.chat.*
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
@@ -42,7 +44,7 @@ class FunnyModPantsModTest {
 
 	@Test
 	fun vanillaTabsGainTheModsItemsInOrder() = assertEquals(listOf(RAREDIORTE, DUPER, DIORITE, ANDERSITE, BREADPICK, MULTITOOL, BREADARMOR_HELMET, BREADARMOR_CHESTPLATE, BREADARMOR_LEGGINGS, BREADARMOR_BOOTS, DIORITEDKILLER_SPAWN_EGG).map { it.get() },
-		Registry.get(Registries.CREATIVE_MODE_TAB).values.flatMap { tab -> tab.displayItems.map { it.getItem() } })
+		Registry.get<CreativeModeTab>(Registries.CREATIVE_MODE_TAB).values.flatMap { tab -> tab.displayItems.map { it.getItem() } })
 
 	@Test
 	fun itemsKeepTheirProperties() {
@@ -52,8 +54,8 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun rarediorteFallsBlocksLightTintsOpaqueAndSounds() = assertEquals("true 15 ff block.anvil.break", rarediorte.getBlock().let {
-		"${it is FallingBlock} ${rarediorte.getLightBlock()} ${Integer.toHexString(it.getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24)} ${rarediorte.getSoundType()!!.getBreakSound().location.path}"
+	fun rarediorteFallsBlocksLightTintsOpaqueAndSounds() = assertEquals("true 15 ff block.anvil.fall", rarediorte.getBlock().let {
+		"${it is FallingBlock} ${rarediorte.getLightBlock()} ${Integer.toHexString(it.getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24)} ${rarediorte.getSoundType()!!.getFallSound().location.path}"
 	})
 
 	@Test
@@ -63,14 +65,15 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun duperHoldsItemsOpensItsScreenAndDuplicatesWhatFallsOnIt() {
+	fun duperHoldsItemsOpensItsMenuAndDuplicatesWhatFallsOnIt() {
 		val duper = FunnyModPantsModBlocks.DUPER.get() as DuperBlock
+		val player = Player(level)
 		level.setBlockAndUpdate(pos, duper.defaultBlockState())
 		val handler = Capabilities.ItemHandler.BLOCK.getCapability(level.getBlockEntity(pos)!!, Direction.UP)
-		handler.insertItem(1, ItemStack(DIORITE.get()), false)
-		assertSame(DIORITE.get(), handler.extractItem(1, 1, false).getItem())
-		duper.useWithoutItem(duper.defaultBlockState(), level, pos, Player(level), null)
-		assertInstanceOf(DupestaitonScreen::class.java, Minecraft.instance.screen).render(GuiGraphics(), 0, 0, 0f)
+		handler.insertItem(8, ItemStack(DIORITE.get()), false)
+		assertSame(DIORITE.get(), handler.extractItem(8, 1, false).getItem())
+		duper.useWithoutItem(duper.defaultBlockState(), level, pos, player, null)
+		assertInstanceOf(DupestaitonMenu::class.java, player.containerMenu)
 		duper.fallOn(level, duper.defaultBlockState(), pos, spawn(), 3.0)
 		assertEquals(2, level.getAllEntities().size)
 	}
@@ -95,8 +98,12 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun clientSetupMakesTheFluidsTranslucentAndGivesTheMenuItsScreen() = assertEquals("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT] true",
-		"${ItemBlockRenderTypes.LAYER_BY_FLUID.values} ${FunnyModPantsModMenus.DUPESTAITON.get() in MenuScreens.SCREENS}")
+	fun clientSetupMakesTheFluidsTranslucentAndGivesTheMenuAScreenThatDraws() {
+		val type = FunnyModPantsModMenus.DUPESTAITON.get()
+		val screen = (MenuScreens.SCREENS[type] as MenuScreens.ScreenConstructor<DupestaitonMenu, *>).create(type.constructor.create(1, Inventory(), RegistryFriendlyByteBuf()), Inventory(), Component.literal("duper"))
+		assertInstanceOf(DupestaitonScreen::class.java, screen).render(GuiGraphics(), 0, 0, 0f)
+		assertEquals("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT]", "${ItemBlockRenderTypes.LAYER_BY_FLUID.values}")
+	}
 
 	@Test
 	fun multitoolGetsRarediortesDropsAtItsMaterialsSpeed() = assertEquals(listOf(true, true, 9f), listOf(rarediorte.requiresCorrectToolForDrops(), MULTITOOL.get().isCorrectToolForDrops(ItemStack.EMPTY, rarediorte), MULTITOOL.get().getDestroySpeed(ItemStack.EMPTY, rarediorte)))

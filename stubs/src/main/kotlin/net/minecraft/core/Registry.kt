@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
 import net.minecraft.resources.*
-class Registry<T> private constructor(@JvmField val key: ResourceKey<out Registry<T>>) : LinkedHashMap<ResourceLocation, T>() {
+class Registry<T> private constructor(@JvmField val key: ResourceKey<*>) : LinkedHashMap<ResourceLocation, T>() {
 	fun getValue(location: ResourceLocation): T? = get(location)
 	fun getKey(value: T) = entries.firstOrNull { it.value === value }?.key
 	companion object {
 		@JvmField val ALL = LinkedHashMap<ResourceLocation, Registry<*>>()
-		@JvmStatic fun <T> get(key: ResourceKey<out Registry<T>>) = ALL.getOrPut(key.location) { Registry(key) } as Registry<T>
+		@JvmStatic fun <T> get(key: ResourceKey<*>) = ALL.getOrPut(key.location) { Registry<T>(key) } as Registry<T>
 	}
 }
 fun interface Holder<T> { fun value(): T }

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
-import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object { @JvmStatic fun parse(location: String) = if (':' in location) ResourceLocation(location.substringBefore(':'), location.substringAfter(':')) else ResourceLocation("minecraft", location) }
 }
 data class ResourceKey<T>(val registry: ResourceLocation?, val location: ResourceLocation) {
 	companion object {
-		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
-		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(null, location)
+		@JvmStatic fun <T> create(registryKey: ResourceKey<*>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
+		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<T>(null, location)
 	}
 }

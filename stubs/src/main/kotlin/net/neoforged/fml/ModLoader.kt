@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: finds the mods on the class path, starts them, posts the game's events and prints what the game then holds.
+// Stand-in for the game's mod loader.
 package net.neoforged.fml
 import java.nio.file.*
 import net.minecraft.client.gui.screens.*
@@ -25,17 +25,13 @@ object ModLoader {
 		val loader = Thread.currentThread().contextClassLoader
 		val classes = loader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
 			val root = Path.of(url.toURI()).parent.parent
-			Files.walk(root).use { files -> files.toList().filter { "$it".endsWith(".class") }.map { Class.forName("${root.relativize(it)}".removeSuffix(".class").replace('/', '.'), false, loader) } }
+			Files.walk(root).toList().filter { "$it".endsWith(".class") }.map { Class.forName("${root.relativize(it)}".removeSuffix(".class").replace('/', '.'), false, loader) }
 		}
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
 		classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) }.forEach(bus::register)
-		listOf(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).forEach { bus.post(RegisterEvent(it)) }
-		listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), RegisterCapabilitiesEvent(), FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterMenuScreensEvent()).forEach { bus.post(it) }
-		for (key in listOf(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS)) {
-			val tab = CreativeModeTab()
-			Registry.get(Registries.CREATIVE_MODE_TAB)[key.location] = tab
-			bus.post(BuildCreativeModeTabContentsEvent(tab, key))
-		}
+		val tabs = listOf(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS).map { BuildCreativeModeTabContentsEvent(CreativeModeTab().also { tab -> Registry.get<CreativeModeTab>(Registries.CREATIVE_MODE_TAB)[it.location] = tab }, it) }
+		(listOf(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB).map(::RegisterEvent)
+			+ listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), RegisterCapabilitiesEvent(), FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), RegisterMenuScreensEvent()) + tabs).forEach { bus.post(it) }
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		load()

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory
-import net.minecraft.network.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
@@ -18,4 +17,4 @@ open class Slot(private val container: Container, private val slot: Int, x: Int,
 	fun hasItem() = !getItem().isEmpty()
 	fun setChanged() {}
 }
-class MenuType<T : AbstractContainerMenu>(private val constructor: IContainerFactory<T>) { fun create(containerId: Int, inventory: Inventory, extraData: RegistryFriendlyByteBuf) = constructor.create(containerId, inventory, extraData) }
+class MenuType<T : AbstractContainerMenu>(@JvmField val constructor: IContainerFactory<T>)

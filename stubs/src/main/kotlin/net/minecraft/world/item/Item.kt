@@ -56,5 +56,5 @@ object CreativeModeTabs {
 	@JvmField val TOOLS_AND_UTILITIES = create("tools_and_utilities")
 	@JvmField val COMBAT = create("combat")
 	@JvmField val SPAWN_EGGS = create("spawn_eggs")
-	private fun create(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name))
+	private fun create(name: String) = ResourceKey.create<CreativeModeTab>(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name))
 }
