@@ -1,3 +1,3 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization
 class MapCodec<A>

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core
 import net.minecraft.resources.*
 class Registry<T> private constructor(@JvmField val key: ResourceKey<*>) : LinkedHashMap<ResourceLocation, T>() {

@@ -1,13 +1,9 @@
 // Stand-in for the game's mod loader.
 package net.neoforged.fml
 import java.nio.file.*
-import net.minecraft.client.gui.screens.*
-import net.minecraft.client.renderer.*
-import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
 import net.neoforged.fml.event.lifecycle.*
@@ -35,8 +31,8 @@ object ModLoader {
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		fun name(value: Any?) = Registry.ALL.values.firstNotNullOfOrNull { (it as Registry<Any?>).getKey(value) }
-		Registry.ALL.forEach { (id, registry) -> registry.forEach { (key, value) -> if (value is CreativeModeTab) println("tab ${key.path} ${value.displayItems.map { name(it.getItem()) }}") else if (key.namespace != "minecraft") println("${id.path} $key") } }
-		println("game rules ${GameRules.GAME_RULE_TYPES.keys.map { it.id }}, render layers ${ItemBlockRenderTypes.LAYER_BY_FLUID.mapKeys { name(it.key) }}, renderers ${EntityRenderers.PROVIDERS.keys.map(::name)}, screens ${MenuScreens.SCREENS.keys.map(::name)}")
+		val items = Registry.get<Item>(Registries.ITEM)
+		Registry.ALL.forEach { (id, registry) -> registry.keys.filter { it.namespace != "minecraft" }.forEach { println("${id.path} $it") } }
+		Registry.get<CreativeModeTab>(Registries.CREATIVE_MODE_TAB).forEach { (key, tab) -> println("tab ${key.path} ${tab.displayItems.map { items.getKey(it.getItem()!!) }}") }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Mojang's Blaze3D.
+// Stand-in.
 package com.mojang.blaze3d.pipeline
 class RenderPipeline

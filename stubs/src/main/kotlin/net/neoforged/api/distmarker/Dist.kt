@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.api.distmarker
 enum class Dist { CLIENT, DEDICATED_SERVER }

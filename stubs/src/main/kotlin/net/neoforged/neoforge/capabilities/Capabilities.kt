@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities
 import net.minecraft.core.*
 import net.minecraft.world.item.*

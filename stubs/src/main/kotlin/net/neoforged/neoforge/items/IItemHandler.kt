@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items
 import net.minecraft.world.item.*
 interface IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network
 import net.minecraft.network.*
 import net.minecraft.world.entity.player.*

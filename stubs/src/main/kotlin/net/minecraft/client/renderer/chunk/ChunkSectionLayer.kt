@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.chunk
 enum class ChunkSectionLayer { TRANSLUCENT }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment
 import net.minecraft.resources.*
 class ArmorMaterial(internal val durability: Int, vararg properties: Any)

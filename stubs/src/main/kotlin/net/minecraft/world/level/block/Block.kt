@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block
 import com.mojang.serialization.*
 import java.util.function.Function
@@ -25,9 +25,5 @@ abstract class FallingBlock(properties: BlockBehaviour.Properties) : Block(prope
 open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = fluid }
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 open class SoundType protected constructor(private val sounds: List<Supplier<SoundEvent>>) {
-	fun getBreakSound() = sounds[0].get()
-	fun getStepSound() = sounds[1].get()
-	fun getPlaceSound() = sounds[2].get()
-	fun getHitSound() = sounds[3].get()
 	fun getFallSound() = sounds[4].get()
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material
 import net.minecraft.world.item.*
 abstract class Fluid
-abstract class FlowingFluid : Fluid() {
-	abstract fun getFlowing(): Fluid
-	abstract fun getSource(): Fluid
-	abstract fun getBucket(): Item
-}
+abstract class FlowingFluid : Fluid()
 class MapColor private constructor() {
 	@JvmField val col = 0
 	companion object { @JvmField val NONE = MapColor() }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper
 import net.minecraft.core.*
 import net.minecraft.world.*

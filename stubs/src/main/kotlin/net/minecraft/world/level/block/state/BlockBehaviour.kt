@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state
 import net.minecraft.core.*
 import net.minecraft.world.*
@@ -13,10 +13,9 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult?) = InteractionResult.PASS
 	class Properties {
 		internal var soundType: SoundType? = null
-		internal var requiresCorrectToolForDrops = false
 		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
 		fun strength(vararg strength: Float) = this
-		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
+		fun requiresCorrectToolForDrops() = this
 		fun speedFactor(speedFactor: Float) = this
 		fun jumpFactor(jumpFactor: Float) = this
 		fun instrument(instrument: NoteBlockInstrument) = this
@@ -27,6 +26,5 @@ data class BlockState(private val block: Block) {
 	fun getBlock() = block
 	fun getSoundType() = block.properties.soundType
 	fun getLightBlock() = block.getLightBlock(this)
-	fun requiresCorrectToolForDrops() = block.properties.requiresCorrectToolForDrops
 	fun getMapColor(level: BlockGetter?, pos: BlockPos?) = MapColor.NONE
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers
 import net.minecraft.world.item.*
 import net.neoforged.neoforge.fluids.*
