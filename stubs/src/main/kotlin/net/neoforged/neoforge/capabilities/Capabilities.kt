@@ -5,11 +5,11 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.entity.*
 import net.neoforged.bus.api.*
-import net.neoforged.neoforge.fluids.capability.*
-import net.neoforged.neoforge.items.*
+import net.neoforged.neoforge.fluids.capability.wrappers.*
+import net.neoforged.neoforge.items.wrapper.*
 object Capabilities {
-	object ItemHandler { @JvmField val BLOCK = BlockCapability<IItemHandler, Direction?>() }
-	object FluidHandler { @JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>() }
+	object ItemHandler { @JvmField val BLOCK = BlockCapability<SidedInvWrapper, Direction?>() }
+	object FluidHandler { @JvmField val ITEM = ItemCapability<FluidBucketWrapper, Void?>() }
 }
 class BlockCapability<T, C> {
 	internal val providers = HashMap<BlockEntityType<*>, ICapabilityProvider<BlockEntity, C, T>>()

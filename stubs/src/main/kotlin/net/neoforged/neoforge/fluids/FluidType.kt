@@ -15,4 +15,4 @@ abstract class BaseFlowingFluid protected constructor(properties: Properties) : 
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 }
-class FluidStack(val fluid: Fluid, amount: Int)
+class FluidStack(val fluid: Fluid)
