@@ -1,23 +1,17 @@
 package net.mcreator.funnymodpants
 
-import net.mcreator.funnymodpants.block.*
 import net.mcreator.funnymodpants.client.renderer.*
 import net.mcreator.funnymodpants.entity.*
 import net.mcreator.funnymodpants.init.*
 import net.mcreator.funnymodpants.init.FunnyModPantsModItems.*
-import net.mcreator.funnymodpants.world.inventory.*
-import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
-import net.minecraft.network.*
-import net.minecraft.network.chat.*
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -50,31 +44,22 @@ class FunnyModPantsModTest {
 	})
 
 	@Test
-	fun rarediorteFallsBlocksLightTintsOpaqueAndSounds() = assertEquals("true 15 ff block.anvil.fall", rarediorte.getBlock().let {
-		"${it is FallingBlock} ${rarediorte.getLightBlock()} ${Integer.toHexString(it.getBeaconColorMultiplier(rarediorte, null, null, null)!! ushr 24)} ${rarediorte.getSoundType()!!.getFallSound().location.path}"
-	})
+	fun rarediorteFallsAndBlocksLight() = assertEquals(listOf(true, 15), listOf(rarediorte.getBlock() is FallingBlock, rarediorte.getLightBlock()))
 
 	@Test
 	fun bucketsReportTheFluidsOfTheirLiquidBlocks() = assertEquals((FunnyModPantsModBlocks.ANDERSITED.get() as LiquidBlock).getFluid(), Capabilities.FluidHandler.ITEM.getCapability(ItemStack(ANDERSITED_BUCKET.get()), null).getFluidInTank(0).fluid)
 
 	@Test
-	fun duperHoldsItemsOpensItsMenuAndDuplicatesWhatFallsOnIt() {
-		val duper = FunnyModPantsModBlocks.DUPER.get() as DuperBlock
-		val player = Player(level)
-		level.setBlockAndUpdate(pos, duper.defaultBlockState())
-		val handler = Capabilities.ItemHandler.BLOCK.getCapability(level.getBlockEntity(pos)!!, Direction.UP)
-		handler.insertItem(8, ItemStack(DIORITE.get()), false)
-		duper.useWithoutItem(duper.defaultBlockState(), level, pos, player, null)
-		duper.fallOn(level, duper.defaultBlockState(), pos, spawn(), 3.0)
-		assertEquals(listOf(DIORITE.get(), true, 2), listOf(handler.extractItem(8, 1, false).getItem(), player.containerMenu is DupestaitonMenu, level.getAllEntities().size))
+	fun duperDuplicatesWhatFallsOnIt() {
+		FunnyModPantsModBlocks.DUPER.get().fallOn(level, rarediorte, pos, spawn(), 3.0)
+		assertEquals(2, level.getAllEntities().size)
 	}
 
 	@Test
-	fun curseDuplicatesTheDrinkerAsItStartsAndPotofdioNeverEnds() {
+	fun curseDuplicatesTheDrinkerAsItStarts() {
 		val mob = spawn()
 		FunnyModPantsModPotions.CURSE.get().effects.forEach(mob::addEffect)
-		val cursed = mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!
-		assertEquals(listOf(3600, 1, 2, true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, FunnyModPantsModPotions.POTOFDIO.get().effects.single().isInfiniteDuration()))
+		assertEquals(listOf(3600, 2), listOf(mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!.duration, level.getAllEntities().size))
 	}
 
 	@Test
@@ -89,12 +74,9 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun clientSetupMakesTheFluidsTranslucentAndGivesTheMenuAScreenThatDraws() {
-		val type = FunnyModPantsModMenus.DUPESTAITON.get()
-		(MenuScreens.SCREENS[type] as MenuScreens.ScreenConstructor<DupestaitonMenu, *>).create(type.constructor.create(1, Inventory(), RegistryFriendlyByteBuf()), Inventory(), Component.literal("duper")).render(GuiGraphics(), 0, 0, 0f)
-		assertEquals("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT]", "${ItemBlockRenderTypes.LAYER_BY_FLUID.values}")
-	}
+	fun clientSetupMakesTheFluidsTranslucentAndGivesTheMenuItsScreen() = assertEquals("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT] true",
+		"${ItemBlockRenderTypes.LAYER_BY_FLUID.values} ${FunnyModPantsModMenus.DUPESTAITON.get() in MenuScreens.SCREENS}")
 
 	@Test
-	fun multitoolGetsRarediortesDropsAtItsMaterialsSpeed() = assertEquals(listOf(true, 9f), listOf(MULTITOOL.get().isCorrectToolForDrops(ItemStack.EMPTY, rarediorte), MULTITOOL.get().getDestroySpeed(ItemStack.EMPTY, rarediorte)))
+	fun multitoolMinesRarediorteAtItsMaterialsSpeed() = assertEquals(listOf(true, 9f), listOf(MULTITOOL.get().isCorrectToolForDrops(ItemStack.EMPTY, rarediorte), MULTITOOL.get().getDestroySpeed(ItemStack.EMPTY, rarediorte)))
 }

@@ -10,6 +10,6 @@ class Registry<T> private constructor(@JvmField val key: ResourceKey<*>) : Linke
 	}
 }
 fun interface Holder<T> { fun value(): T }
-data class BlockPos(val x: Int, val y: Int, val z: Int)
-enum class Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+class BlockPos(x: Int, y: Int, z: Int)
+enum class Direction
 class NonNullList<E> private constructor(list: List<E>) : ArrayList<E>(list) { companion object { @JvmStatic fun <E> withSize(size: Int, defaultValue: E) = NonNullList(List(size) { defaultValue }) } }

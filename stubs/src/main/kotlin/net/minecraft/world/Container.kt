@@ -5,8 +5,6 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 interface Container {
 	fun getItem(slot: Int): ItemStack
-	fun setItem(slot: Int, stack: ItemStack)
-	fun removeItem(slot: Int, amount: Int): ItemStack
 	fun stillValid(player: Player): Boolean
 	fun canPlaceItem(slot: Int, stack: ItemStack) = true
 }
@@ -18,8 +16,6 @@ interface WorldlyContainer : Container {
 open class SimpleContainer(size: Int) : Container {
 	private val items = NonNullList.withSize(size, ItemStack.EMPTY)
 	override fun getItem(slot: Int) = items[slot]
-	override fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
-	override fun removeItem(slot: Int, amount: Int) = items[slot].also { items[slot] = ItemStack.EMPTY }
 	override fun stillValid(player: Player) = true
 }
 enum class InteractionResult { SUCCESS, PASS }

@@ -20,8 +20,4 @@ object BuiltInRegistries {
 	@JvmField val FLUID = Registry.get<Any?>(Registries.FLUID)
 	@JvmField val BLOCK_ENTITY_TYPE = Registry.get<Any?>(Registries.BLOCK_ENTITY_TYPE)
 	@JvmField val SOUND_EVENT = Registry.get<SoundEvent>(Registries.SOUND_EVENT)
-	init {
-		for (name in listOf("block.anvil.break", "item.armor.equip_diamond", "block.bone_block.place", "block.amethyst_block.hit", "block.anvil.fall"))
-			SOUND_EVENT[ResourceLocation.parse(name)] = SoundEvent(ResourceLocation.parse(name))
-	}
 }

@@ -4,9 +4,8 @@ import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.neoforged.neoforge.network.*
-abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
+abstract class AbstractContainerMenu protected constructor(menuType: MenuType<*>, containerId: Int) {
 	@JvmField val slots = ArrayList<Slot>()
-	fun getType() = menuType
 	protected fun addSlot(slot: Slot) = slot.also { slots.add(it) }
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean
@@ -17,4 +16,4 @@ open class Slot(private val container: Container, private val slot: Int, x: Int,
 	fun hasItem() = !getItem().isEmpty()
 	fun setChanged() {}
 }
-class MenuType<T : AbstractContainerMenu>(@JvmField val constructor: IContainerFactory<T>)
+class MenuType<T : AbstractContainerMenu>(constructor: IContainerFactory<T>)

@@ -3,19 +3,12 @@ package net.minecraft.world.level
 import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.entity.*
-import net.minecraft.world.level.block.state.*
 interface BlockGetter
 interface LevelReader : BlockGetter
 interface ItemLike { fun asItem(): Item }
 open class Level : LevelReader {
-	private val blockEntities = HashMap<BlockPos, BlockEntity>()
-	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
-	fun setBlockAndUpdate(pos: BlockPos, state: BlockState): Boolean {
-		(state.getBlock() as? EntityBlock)?.let { blockEntities[pos] = it.newBlockEntity(pos, state) }
-		return true
-	}
+	fun getBlockEntity(pos: BlockPos): BlockEntity? = null
 }
 class GameRules {
 	enum class Category { PLAYER }

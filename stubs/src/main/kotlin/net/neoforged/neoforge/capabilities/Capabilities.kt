@@ -11,19 +11,14 @@ object Capabilities {
 	object ItemHandler { @JvmField val BLOCK = BlockCapability<SidedInvWrapper, Direction?>() }
 	object FluidHandler { @JvmField val ITEM = ItemCapability<FluidBucketWrapper, Void?>() }
 }
-class BlockCapability<T, C> {
-	internal val providers = HashMap<BlockEntityType<*>, ICapabilityProvider<BlockEntity, C, T>>()
-	fun getCapability(blockEntity: BlockEntity, context: C) = providers[blockEntity.getType()]!!.getCapability(blockEntity, context)
-}
+class BlockCapability<T, C>
 class ItemCapability<T, C> {
 	internal val providers = HashMap<Item, ICapabilityProvider<ItemStack, C, T>>()
 	fun getCapability(stack: ItemStack, context: C) = providers[stack.getItem()]!!.getCapability(stack, context)
 }
 fun interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
 class RegisterCapabilitiesEvent : Event() {
-	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, blockEntityType: BlockEntityType<BE>, provider: ICapabilityProvider<in BE, C, T>) {
-		capability.providers[blockEntityType] = provider as ICapabilityProvider<BlockEntity, C, T>
-	}
+	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, blockEntityType: BlockEntityType<BE>, provider: ICapabilityProvider<in BE, C, T>) {}
 	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: ItemLike) {
 		for (item in items) capability.providers[item.asItem()] = provider
 	}

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block
 import com.mojang.serialization.*
 import java.util.function.Function
-import java.util.function.Supplier
 import net.minecraft.core.*
-import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
@@ -24,6 +22,4 @@ abstract class FallingBlock(properties: BlockBehaviour.Properties) : Block(prope
 }
 open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = fluid }
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
-open class SoundType protected constructor(private val sounds: List<Supplier<SoundEvent>>) {
-	fun getFallSound() = sounds[4].get()
-}
+open class SoundType

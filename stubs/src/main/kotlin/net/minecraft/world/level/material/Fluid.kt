@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material
-import net.minecraft.world.item.*
 abstract class Fluid
 abstract class FlowingFluid : Fluid()
 class MapColor private constructor() {

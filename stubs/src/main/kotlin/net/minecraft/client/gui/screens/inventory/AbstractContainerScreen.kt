@@ -9,6 +9,5 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, playe
 	@JvmField protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-	fun render(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) = renderBg(guiGraphics, partialTick, mouseX, mouseY)
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
-open class BlockEntity(private val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) { fun getType() = type }
+open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState)
 class BlockEntityType<T : BlockEntity>(factory: BlockEntitySupplier<out T>, vararg validBlocks: Block) {
 	fun interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
 }
@@ -17,10 +17,6 @@ abstract class RandomizableContainerBlockEntity protected constructor(type: Bloc
 	abstract fun getContainerSize(): Int
 	protected abstract fun getDefaultName(): Component
 	protected abstract fun createMenu(containerId: Int, inventory: Inventory): AbstractContainerMenu
-	fun createMenu(containerId: Int, inventory: Inventory, player: Player) = createMenu(containerId, inventory)
-	fun getDisplayName() = getDefaultName()
 	override fun getItem(slot: Int) = getItems()[slot]
-	override fun setItem(slot: Int, stack: ItemStack) { getItems()[slot] = stack }
-	override fun removeItem(slot: Int, amount: Int) = getItem(slot).also { setItem(slot, ItemStack.EMPTY) }
 	override fun stillValid(player: Player) = true
 }

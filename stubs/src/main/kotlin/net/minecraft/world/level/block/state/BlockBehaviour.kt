@@ -12,8 +12,7 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 	open fun getLightBlock(state: BlockState) = 0
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult?) = InteractionResult.PASS
 	class Properties {
-		internal var soundType: SoundType? = null
-		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
+		fun sound(soundType: SoundType) = this
 		fun strength(vararg strength: Float) = this
 		fun requiresCorrectToolForDrops() = this
 		fun speedFactor(speedFactor: Float) = this
@@ -24,7 +23,6 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 }
 data class BlockState(private val block: Block) {
 	fun getBlock() = block
-	fun getSoundType() = block.properties.soundType
 	fun getLightBlock() = block.getLightBlock(this)
 	fun getMapColor(level: BlockGetter?, pos: BlockPos?) = MapColor.NONE
 }
