@@ -56,10 +56,11 @@ class FunnyModPantsModTest {
 	}
 
 	@Test
-	fun curseDuplicatesTheDrinkerAsItStarts() {
+	fun curseDuplicatesTheDrinkerAsItStartsAndPotofdioNeverEnds() {
 		val mob = spawn()
 		FunnyModPantsModPotions.CURSE.get().effects.forEach(mob::addEffect)
-		assertEquals(listOf(3600, 2), listOf(mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!.duration, level.getAllEntities().size))
+		val cursed = mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!
+		assertEquals(listOf(3600, 1, 2, true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, FunnyModPantsModPotions.POTOFDIO.get().effects.single().isInfiniteDuration()))
 	}
 
 	@Test

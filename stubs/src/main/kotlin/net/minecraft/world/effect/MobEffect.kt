@@ -6,4 +6,5 @@ open class MobEffect protected constructor(category: MobEffectCategory, color: I
 enum class MobEffectCategory { HARMFUL, NEUTRAL }
 class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int) {
 	constructor(effect: Holder<MobEffect>, duration: Int, amplifier: Int, ambient: Boolean, visible: Boolean) : this(effect, duration, amplifier)
+	fun isInfiniteDuration() = duration == -1
 }
