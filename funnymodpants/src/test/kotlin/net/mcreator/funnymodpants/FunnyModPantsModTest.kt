@@ -60,7 +60,8 @@ class FunnyModPantsModTest {
 		val mob = spawn()
 		FunnyModPantsModPotions.CURSE.get().effects.forEach(mob::addEffect)
 		val cursed = mob.getEffect(FunnyModPantsModMobEffects.CURSED)!!
-		assertEquals(listOf(3600, 1, 2, true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, FunnyModPantsModPotions.POTOFDIO.get().effects.single().isInfiniteDuration()))
+		val diorited = FunnyModPantsModPotions.POTOFDIO.get().effects.single()
+		assertEquals(listOf(3600, 1, 2, FunnyModPantsModMobEffects.DIORITED_2.get(), true), listOf(cursed.duration, cursed.amplifier, level.getAllEntities().size, diorited.effect.value(), diorited.isInfiniteDuration()))
 	}
 
 	@Test

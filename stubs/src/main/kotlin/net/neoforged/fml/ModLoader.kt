@@ -18,7 +18,7 @@ object ModLoader {
 		if (loaded) return
 		loaded = true
 		val bus = BusBuilder.builder().build()
-		val loader = Thread.currentThread().contextClassLoader
+		val loader = javaClass.classLoader
 		val classes = loader.getResources("META-INF/neoforge.mods.toml").toList().flatMap { url ->
 			val root = Path.of(url.toURI()).parent.parent
 			Files.walk(root).toList().filter { "$it".endsWith(".class") }.map { Class.forName("${root.relativize(it)}".removeSuffix(".class").replace('/', '.'), false, loader) }

@@ -4,6 +4,6 @@ import com.mojang.blaze3d.pipeline.*
 import net.minecraft.resources.*
 class GuiGraphics {
 	fun blit(pipeline: RenderPipeline, atlas: ResourceLocation, vararg bounds: Int) {
-		checkNotNull(Thread.currentThread().contextClassLoader.getResource("assets/${atlas.namespace}/${atlas.path}")) { "Missing texture $atlas" }
+		checkNotNull(javaClass.classLoader.getResource("assets/${atlas.namespace}/${atlas.path}")) { "Missing texture $atlas" }
 	}
 }

@@ -27,7 +27,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		it.blockPosition = pos
 		level.addFreshEntity(it)
 	}
-	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
+	interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		fun sized(width: Float, height: Float) = this
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)

@@ -42,9 +42,7 @@ class ItemStack(item: ItemLike?) {
 enum class Rarity { COMMON, EPIC }
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
 class SpawnEggItem(private val type: EntityType<out LivingEntity>, properties: Properties) : Item(properties) { fun getType(stack: ItemStack) = type }

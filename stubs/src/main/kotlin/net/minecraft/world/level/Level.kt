@@ -12,7 +12,7 @@ open class Level : LevelReader {
 }
 class GameRules {
 	enum class Category { PLAYER }
-	data class Key<T : Value<T>>(val id: String, val category: Category)
+	data class Key<T : Value<T>>(val id: String)
 	class Type<T : Value<T>>(private val constructor: Supplier<T>) { fun createRule(): T = constructor.get() }
 	interface Value<T : Value<T>>
 	class IntegerValue(private val value: Int) : Value<IntegerValue> {
@@ -22,6 +22,6 @@ class GameRules {
 	}
 	companion object {
 		@JvmField val GAME_RULE_TYPES = LinkedHashMap<Key<*>, Type<*>>()
-		@JvmStatic fun <T : Value<T>> register(name: String, category: Category, type: Type<T>) = Key<T>(name, category).also { GAME_RULE_TYPES[it] = type }
+		@JvmStatic fun <T : Value<T>> register(name: String, category: Category, type: Type<T>) = Key<T>(name).also { GAME_RULE_TYPES[it] = type }
 	}
 }

@@ -16,7 +16,7 @@ class ItemCapability<T, C> {
 	internal val providers = HashMap<Item, ICapabilityProvider<ItemStack, C, T>>()
 	fun getCapability(stack: ItemStack, context: C) = providers[stack.getItem()]!!.getCapability(stack, context)
 }
-fun interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
+interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
 class RegisterCapabilitiesEvent : Event() {
 	fun <T, C, BE : BlockEntity> registerBlockEntity(capability: BlockCapability<T, C>, blockEntityType: BlockEntityType<BE>, provider: ICapabilityProvider<in BE, C, T>) {}
 	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: ItemLike) {

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 object MenuScreens {
 	@JvmField val SCREENS = LinkedHashMap<MenuType<*>, ScreenConstructor<*, *>>()
-	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> { fun create(menu: T, inventory: Inventory, title: Component): U }
+	interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> { fun create(menu: T, inventory: Inventory, title: Component): U }
 }

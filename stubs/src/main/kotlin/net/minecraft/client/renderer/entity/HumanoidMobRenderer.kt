@@ -9,7 +9,7 @@ abstract class HumanoidMobRenderer<T : LivingEntity, S : HumanoidRenderState, M 
 	abstract fun createRenderState(): S
 	abstract fun getTextureLocation(renderState: S): ResourceLocation
 }
-fun interface EntityRendererProvider<T : LivingEntity> {
+interface EntityRendererProvider<T : LivingEntity> {
 	fun create(context: Context): HumanoidMobRenderer<T, *, *>
 	class Context { fun bakeLayer(layer: ModelLayerLocation) = ModelPart() }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState)
 class BlockEntityType<T : BlockEntity>(factory: BlockEntitySupplier<out T>, vararg validBlocks: Block) {
-	fun interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
+	interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
 }
 abstract class RandomizableContainerBlockEntity protected constructor(type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) : BlockEntity(type, pos, blockState), Container {
 	protected abstract fun getItems(): NonNullList<ItemStack>
